@@ -1,0 +1,5 @@
+package fenrelia.sltheme.library;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
