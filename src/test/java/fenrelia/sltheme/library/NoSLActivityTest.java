@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.CheckBox;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,6 @@ public class NoSLActivityTest {
 
         Activity screen = Robolectric.buildActivity(NoSLActivity.class, launch).setup().get();
         assertEquals(app.getString(R.string.downloadSLFree), ((Button) screen.findViewById(R.id.getSL)).getText());
-        assertTrue(screen.findViewById(R.id.removeAfterApply) instanceof android.widget.CheckBox);
+        assertTrue(screen.findViewById(R.id.removeAfterApply) instanceof CheckBox);
     }
 }
